@@ -1,0 +1,19 @@
+package ixlavel.minibots.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityFanBlock extends TileEntity {
+	
+	public int type;
+	/**
+	 * Stores the given type as is, with no range check.
+	 */
+	public TileEntityFanBlock(int type)
+    {
+		this.type = type;
+    }
+	public int getType()
+	{
+		return type;
+	}
+}
