@@ -19,6 +19,9 @@ import ixlavel.minibots.entities.EntityMiniTankFriendly;
 import ixlavel.minibots.entities.throwable.EntityMiniJBullet;
 import ixlavel.minibots.event.SkcEvent;
 import ixlavel.minibots.handler.EntityHandler;
+import ixlavel.minibots.tileentity.TileEntityCannonBlock;
+import ixlavel.minibots.tileentity.TileEntityEngineBlock;
+import ixlavel.minibots.tileentity.TileEntityFanBlock;
 
 public class MiniBotsRegister extends MiniBotsMain{
 	
@@ -70,6 +73,9 @@ public class MiniBotsRegister extends MiniBotsMain{
 		GameRegistry.registerBlock(FanMain, "Blades");
 		GameRegistry.registerBlock(FanA, "FanA");
 		GameRegistry.registerBlock(FanB, "FanB");
+		GameRegistry.registerTileEntity(TileEntityEngineBlock.class, "TileEntityEngineBlock");
+		GameRegistry.registerTileEntity(TileEntityFanBlock.class, "TileEntityFanBlock");
+		GameRegistry.registerTileEntity(TileEntityCannonBlock.class, "TileEntityCannonBlock");
 		
 		GameRegistry.registerItem(MagnetiteRock, "MagnetiteRock");
 		GameRegistry.registerItem(Magnet, "Magnet");

@@ -16,6 +16,7 @@ import ixlavel.minibots.entities.EntityMiniTankAggressive;
 import ixlavel.minibots.entities.EntityMiniTankFriendly;
 import ixlavel.minibots.entities.throwable.EntityMiniJBullet;
 import ixlavel.minibots.main.MiniBotsMain;
+import ixlavel.minibots.model.ModelFHelicopter;
 import ixlavel.minibots.model.ModelHelicopter;
 import ixlavel.minibots.model.ModelMiniBomber;
 import ixlavel.minibots.model.ModelMiniTank;
@@ -68,7 +69,7 @@ public class ClientProxy extends CommonProxy {
 		RenderingRegistry.registerEntityRenderingHandler(EntityMiniBomber.class, new RenderMiniBomber(new ModelMiniBomber(),0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityMiniSpikerAggressive.class, new RenderMiniSpikerAggressive(new ModelSpiker(),0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityMiniSpikerFriendly.class, new RenderMiniSpikerFriendly(new ModelSpiker(),0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityHelicopterFreindly.class, new RenderFHelicopter(new ModelHelicopter(), 1.0F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityHelicopterFreindly.class, new RenderFHelicopter(new ModelFHelicopter(), 1.0F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityMiniJBullet.class,new RenderMiniJBullet());
 		
 	}

@@ -7,7 +7,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.util.ResourceLocation;
 
 import ixlavel.minibots.entities.EntityHelicopterFreindly;
-import ixlavel.minibots.model.ModelHelicopter;
+import ixlavel.minibots.model.ModelFHelicopter;
 
 /**
  * Draws EntityHelicopterFreindly with its fixed friendly texture.
@@ -17,9 +17,9 @@ public class RenderFHelicopter extends RenderLiving
     private static final ResourceLocation texture = new ResourceLocation("MiniBots:textures/models/mini_Heli_Friendly.png");
     /**
      * Field initialisers run after super(modelBase, scale) returns, so this reads field_77045_g as
-     * the superclass left it; a model other than ModelHelicopter throws ClassCastException here.
+     * the superclass left it; a model other than ModelFHelicopter throws ClassCastException here.
      */
-    protected ModelHelicopter modelEntity = ((ModelHelicopter)this.field_77045_g);
+    protected ModelFHelicopter modelEntity = ((ModelFHelicopter)this.field_77045_g);
 
     public RenderFHelicopter(ModelBase modelBase, float scale)
     {

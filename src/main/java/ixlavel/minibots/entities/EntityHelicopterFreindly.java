@@ -1,0 +1,12 @@
+package ixlavel.minibots.entities;
+
+import net.minecraft.world.World;
+
+public class EntityHelicopterFreindly extends EntityMiniTankFriendly
+{
+	public EntityHelicopterFreindly(World par1World)
+	{
+		super(par1World);
+		this.func_70105_a(0.8F, 0.7F);
+	}
+}

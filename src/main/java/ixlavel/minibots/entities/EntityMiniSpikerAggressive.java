@@ -1,0 +1,12 @@
+package ixlavel.minibots.entities;
+
+import net.minecraft.world.World;
+
+public class EntityMiniSpikerAggressive extends EntityMiniTankAggressive
+{
+	public EntityMiniSpikerAggressive(World par1World)
+	{
+		super(par1World);
+		this.func_70105_a(0.6F, 0.6F);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game (Minecraft 1.7.10 with FML and Forge): only what the mod calls.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityAgeable extends EntityCreature {
+	public EntityAgeable(World world) {
+		super(world);
+	}
+
+	public abstract EntityAgeable func_90011_a(EntityAgeable mate);
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game (Minecraft 1.7.10 with FML and Forge): only what the mod calls.
+package net.minecraftforge.client;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+
+public class MinecraftForgeClient {
+	public static final Map<Item, IItemRenderer> itemRenderers = new LinkedHashMap<Item, IItemRenderer>();
+
+	public static void registerItemRenderer(Item item, IItemRenderer renderer) {
+		itemRenderers.put(item, renderer);
+	}
+}
