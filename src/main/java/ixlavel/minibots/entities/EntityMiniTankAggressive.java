@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 
 /**
  * A hostile mini bot: it targets the nearest player and attacks it on contact. The other hostile
- * bots share this behaviour and differ in size.
+ * bots share this behaviour; the helicopter and the spiker differ in size, and the bomber bombs.
  */
 public class EntityMiniTankAggressive extends EntityMob
 {
