@@ -3,8 +3,10 @@ package ixlavel.minibots;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.BeforeClass;
@@ -13,6 +15,7 @@ import org.junit.Test;
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import ixlavel.minibots.entities.EntityHelicopterAggressive;
 import ixlavel.minibots.entities.EntityHelicopterFreindly;
@@ -21,6 +24,7 @@ import ixlavel.minibots.entities.EntityMiniSpikerAggressive;
 import ixlavel.minibots.entities.EntityMiniSpikerFriendly;
 import ixlavel.minibots.entities.EntityMiniTankAggressive;
 import ixlavel.minibots.entities.EntityMiniTankFriendly;
+import ixlavel.minibots.entities.throwable.EntityMiniJBullet;
 import ixlavel.minibots.main.MiniBotsMain;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
@@ -34,7 +38,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.MinecraftForgeClient;
 
-/** Job 10: every bot and machine block drawn by its bound renderer, with textures that exist. */
+/** Job 10: every bot, the bullet and machine block drawn by its bound renderer, with textures that exist. */
 public class RenderTest {
 	@BeforeClass
 	public static void load() throws Exception {
@@ -74,6 +78,38 @@ public class RenderTest {
 		assertEquals(3 * (1 + IItemRenderer.ItemRenderType.values().length), TextureManager.bound.size());
 		assertEquals(3, distinctBound());
 		assertTrue(TextureManager.missing.toString(), TextureManager.missing.isEmpty());
+	}
+
+	@Test
+	public void theBulletIsDrawnByItsBoundRendererWithItsTexture() {
+		TextureManager.bound.clear();
+		EntityMiniJBullet bullet = new EntityMiniJBullet(new World(0, true));
+		RenderingRegistry.entityRenderers.get(EntityMiniJBullet.class).func_76986_a(bullet, 0.0D, 64.0D, 0.0D, 0.0F, 0.5F);
+		assertEquals("[minecraft:textures/entity/mini_bullet.png]", TextureManager.bound.toString());
+		assertTrue(TextureManager.missing.toString(), TextureManager.missing.isEmpty());
+	}
+
+	@Test
+	public void eachRegisteredBlockAndItemTextureNameResolvesToAFile() {
+		List<String> missing = new ArrayList<String>();
+		for (Block block : GameRegistry.blocks.values()) {
+			checkIcon(block.textureName, "blocks", missing);
+		}
+		for (Item item : GameRegistry.items.values()) {
+			checkIcon(item.textureName, "items", missing);
+		}
+		assertTrue(missing.toString(), missing.isEmpty());
+	}
+
+	/** The game finds an icon "Domain:name" at assets/domain in lower case/textures/kind/name.png. */
+	private static void checkIcon(String textureName, String kind, List<String> missing) {
+		if (textureName == null) {
+			return;
+		}
+		ResourceLocation location = new ResourceLocation(textureName);
+		if (RenderTest.class.getResource("/assets/" + location.domain + "/textures/" + kind + "/" + location.path + ".png") == null) {
+			missing.add(textureName);
+		}
 	}
 
 	private static int distinctBound() {

@@ -14,4 +14,7 @@ public class GL11 {
 
 	public static void glRotatef(float angle, float x, float y, float z) {
 	}
+
+	public static void glScalef(float x, float y, float z) {
+	}
 }

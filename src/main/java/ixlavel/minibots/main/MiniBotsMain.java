@@ -80,7 +80,7 @@ public class MiniBotsMain {
 			"MiniBots:AluminiumOre").func_149711_c(3.0F).func_149752_b(5.0F);
 	public static Block FanMain = new FanBlock(1)
 			.func_149663_c("FanMain").func_149647_a(MiniBotsMain.MiniBots)
-			.func_149658_d("MiniBotsCopperOre").func_149711_c(3.0F)
+			.func_149658_d("MiniBots:CopperOre").func_149711_c(3.0F)
 			.func_149752_b(5.0F);
 	/**
 	 * FanA and FanB skip func_149647_a and func_149658_d, unlike the blocks above, so they are not
