@@ -25,6 +25,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 /** Jobs 4 and 6: ores generated, mined and smelted, and the machine blocks with their tile entities. */
@@ -83,7 +84,7 @@ public class BlocksAndOresTest {
 	}
 
 	@Test
-	public void machineBlocksMakeTheirOwnTileEntitiesAndAreDrawnByThem() {
+	public void machineBlocksMakeTheirOwnTileEntitiesAndAreDrawnByThem() throws Exception {
 		World world = new World(0, false);
 		assertTrue(((BlockContainer) MiniBotsMain.EngineBlock).func_149915_a(world, 0) instanceof TileEntityEngineBlock);
 		assertTrue(((BlockContainer) MiniBotsMain.CannonBlock).func_149915_a(world, 0) instanceof TileEntityCannonBlock);
@@ -92,6 +93,11 @@ public class BlocksAndOresTest {
 			assertEquals(type++, ((TileEntityFanBlock) ((BlockContainer) fan).func_149915_a(world, 0)).getType());
 			assertFalse(fan.func_149662_c());
 			assertFalse(fan.func_149686_d());
+		}
+		// Loading a saved chunk, the game rebuilds each tile entity from its registered name through
+		// a constructor that takes no arguments.
+		for (Class<? extends TileEntity> saved : GameRegistry.tileEntities.values()) {
+			assertSame(saved, saved.getConstructor().newInstance().getClass());
 		}
 		assertEquals(3.0F, MiniBotsMain.CannonBlock.hardness, 0.0F);
 		assertEquals(5.0F, MiniBotsMain.CannonBlock.resistance, 0.0F);

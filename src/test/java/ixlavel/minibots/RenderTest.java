@@ -3,6 +3,7 @@ package ixlavel.minibots;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -26,8 +27,10 @@ import ixlavel.minibots.entities.EntityMiniTankAggressive;
 import ixlavel.minibots.entities.EntityMiniTankFriendly;
 import ixlavel.minibots.entities.throwable.EntityMiniJBullet;
 import ixlavel.minibots.main.MiniBotsMain;
+import ixlavel.minibots.model.ModelHelicopter;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
@@ -87,6 +90,20 @@ public class RenderTest {
 		RenderingRegistry.entityRenderers.get(EntityMiniJBullet.class).func_76986_a(bullet, 0.0D, 64.0D, 0.0D, 0.0F, 0.5F);
 		assertEquals("[minecraft:textures/entity/mini_bullet.png]", TextureManager.bound.toString());
 		assertTrue(TextureManager.missing.toString(), TextureManager.missing.isEmpty());
+	}
+
+	@Test
+	public void theHostileHelicoptersBladesSpinOnlyWhileItIsOffTheGround() throws Exception {
+		ModelHelicopter model = new ModelHelicopter();
+		Field blade = ModelHelicopter.class.getDeclaredField("Shape19");
+		blade.setAccessible(true);
+		EntityHelicopterAggressive heli = new EntityHelicopterAggressive(new World(0, true));
+		heli.field_70122_E = true;
+		model.func_78088_a(heli, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.0625F);
+		assertEquals(0.0F, ((ModelRenderer) blade.get(model)).field_78796_g, 0.0F);
+		heli.field_70122_E = false;
+		model.func_78088_a(heli, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.0625F);
+		assertEquals(574.0F, ((ModelRenderer) blade.get(model)).field_78796_g, 0.0F);
 	}
 
 	@Test

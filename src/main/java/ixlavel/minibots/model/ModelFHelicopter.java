@@ -118,7 +118,7 @@ public class ModelFHelicopter extends ModelBase
       Shape14.func_78787_b(128, 64);
       Shape14.field_78809_i = true;
       setRotation(Shape14, 0F, 0F, 0F);
-      Shape15 = new ModelRenderer(this, 0, 47);
+      Shape15 = new ModelRenderer(this, 0, 46);
       Shape15.func_78789_a(-1F, -1F, 0F, 2, 2, 16);
       Shape15.func_78787_b(128, 64);
       Shape15.field_78809_i = true;

@@ -126,7 +126,7 @@ public class ModelHelicopter extends ModelBase
       Shape14.func_78787_b(128, 64);
       Shape14.field_78809_i = true;
       setRotation(Shape14, 0F, 0F, 0F);
-      Shape15 = new ModelRenderer(this, 0, 47);
+      Shape15 = new ModelRenderer(this, 0, 46);
       Shape15.func_78789_a(-1F, -1F, 0F, 2, 2, 16);
       Shape15.func_78793_a(0F, 16F, 4F);
       Shape15.func_78787_b(128, 64);
@@ -204,7 +204,8 @@ public class ModelHelicopter extends ModelBase
  	}
 
  	/**
- 	 * A single instance is built along with the model, given null, and is read on every draw.
+ 	 * A single instance is built along with the model, given null. The blades read the entity being
+ 	 * drawn, not this one.
  	 */
  	private EntityHelicopterAggressive Heli = new EntityHelicopterAggressive(null);
 	@Override
@@ -212,7 +213,7 @@ public class ModelHelicopter extends ModelBase
 	  {
 	    // While this branch runs, the blade angle is z times 287 radians, so z = 2 gives 574.
 	    // Otherwise the blades rest at 0 and -3.
-	    if (!Heli.field_70122_E){
+	    if (!entity.field_70122_E){
 	    Shape19.field_78796_g = (z * 287.0F);
 	    // The -3 keeps Shape20 3 radians, about 172 degrees, behind Shape19 in both branches, so
 	    // the flat blades stay nearly opposite.

@@ -6,6 +6,12 @@ public class TileEntityFanBlock extends TileEntity {
 	
 	public int type;
 	/**
+	 * The game rebuilds a saved fan through this one; its type stays 0.
+	 */
+	public TileEntityFanBlock()
+    {
+    }
+	/**
 	 * Stores the given type as is, with no range check.
 	 */
 	public TileEntityFanBlock(int type)
