@@ -9,7 +9,7 @@ public class CheckVersion {
 	public CheckVersion(){
 	try {
     	
-		if(Integer.parseInt(UpdateInfo.getLatestVersion())>UpdateInfo.geturrentVersion()){
+		if(Integer.parseInt(UpdateInfo.getLatestVersion())>UpdateInfo.getCurrentVersion()){
 			found_update = true;
 		}else{
 			found_update = false;

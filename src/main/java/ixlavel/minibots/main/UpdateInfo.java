@@ -26,7 +26,7 @@ public class UpdateInfo {
 	/**
 	 * This build's version as the same kind of integer: "0.1.0" gives 10.
 	 */
-	public static int geturrentVersion() {
+	public static int getCurrentVersion() {
 		return Integer.parseInt(MiniBotsMain.version.replace(".", ""));
 	}
 }
