@@ -18,7 +18,7 @@ public class ModelMiniBomber extends ModelBase
 	ModelRenderer LR;
 	ModelRenderer R_Thingy_Up;
 	ModelRenderer R_Thingy_Down;
-	ModelRenderer L_Thing_Uo;
+	ModelRenderer L_Thingy_Up;
 	ModelRenderer L_Thingy_Down;
 	ModelRenderer dropper_R;
 	ModelRenderer dropper_L;
@@ -87,12 +87,12 @@ public class ModelMiniBomber extends ModelBase
 		R_Thingy_Down.func_78787_b(64, 32);
 		R_Thingy_Down.field_78809_i = true;
 		setRotation(R_Thingy_Down, 0F, 0F, 0F);
-		L_Thing_Uo = new ModelRenderer(this, 0, 18);
-		L_Thing_Uo.func_78789_a(-0.5F, 0F, -3.5F, 1, 0, 7);
-		L_Thing_Uo.func_78793_a(4.5F, 20.5F, 0F);
-		L_Thing_Uo.func_78787_b(64, 32);
-		L_Thing_Uo.field_78809_i = true;
-		setRotation(L_Thing_Uo, 0F, 0F, 0F);
+		L_Thingy_Up = new ModelRenderer(this, 0, 18);
+		L_Thingy_Up.func_78789_a(-0.5F, 0F, -3.5F, 1, 0, 7);
+		L_Thingy_Up.func_78793_a(4.5F, 20.5F, 0F);
+		L_Thingy_Up.func_78787_b(64, 32);
+		L_Thingy_Up.field_78809_i = true;
+		setRotation(L_Thingy_Up, 0F, 0F, 0F);
 		L_Thingy_Down = new ModelRenderer(this, 0, 18);
 		L_Thingy_Down.func_78789_a(-0.5F, 0F, -3.5F, 1, 0, 7);
 		L_Thingy_Down.func_78793_a(4.5F, 23.5F, 0F);
@@ -152,7 +152,7 @@ public class ModelMiniBomber extends ModelBase
 		LR.func_78785_a(f5);
 		R_Thingy_Up.func_78785_a(f5);
 		R_Thingy_Down.func_78785_a(f5);
-		L_Thing_Uo.func_78785_a(f5);
+		L_Thingy_Up.func_78785_a(f5);
 		L_Thingy_Down.func_78785_a(f5);
 			dropper_R.func_78785_a(f5);
 			dropper_L.func_78785_a(f5);

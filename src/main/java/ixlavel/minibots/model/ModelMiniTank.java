@@ -17,10 +17,10 @@ public class ModelMiniTank extends ModelBase
 	ModelRenderer RR;
 	ModelRenderer LF;
 	ModelRenderer LR;
-	ModelRenderer wepon;
+	ModelRenderer weapon;
 	ModelRenderer R_Thingy_Up;
 	ModelRenderer R_Thingy_Down;
-	ModelRenderer L_Thing_Uo;
+	ModelRenderer L_Thingy_Up;
 	ModelRenderer L_Thingy_Down;
 	
 	public ModelMiniTank()
@@ -76,14 +76,14 @@ public class ModelMiniTank extends ModelBase
 		setRotation(LR, 0F, 0F, 0F);
 		// At offset 50,9 the 1 by 1 by 6 box needs 14 by 7 texels, columns 50..64, which fills the
 		// 64-wide texture with none to spare.
-		wepon = new ModelRenderer(this, 50, 9);
-		wepon.func_78789_a(-0.5F, -0.5F, -0.5F, 1, 1, 6);
-		wepon.func_78793_a(0F, 19.5F, -2F);
-		wepon.func_78787_b(64, 32);
-		wepon.field_78809_i = true;
+		weapon = new ModelRenderer(this, 50, 9);
+		weapon.func_78789_a(-0.5F, -0.5F, -0.5F, 1, 1, 6);
+		weapon.func_78793_a(0F, 19.5F, -2F);
+		weapon.func_78787_b(64, 32);
+		weapon.field_78809_i = true;
 		// 2.984513 radians is about 171 degrees about x. The bar, 6 long along +z from its pivot
 		// at z -2, is swung to point along -z and ends near z -7.4, past the hull's end at z -5.
-		setRotation(wepon, 2.984513F, 0F, 0F);
+		setRotation(weapon, 2.984513F, 0F, 0F);
 		R_Thingy_Up = new ModelRenderer(this, 0, 18);
 		R_Thingy_Up.func_78789_a(-0.5F, 0F, -3.5F, 1, 0, 7);
 		R_Thingy_Up.func_78793_a(-4.5F, 20.5F, 0F);
@@ -96,12 +96,12 @@ public class ModelMiniTank extends ModelBase
 		R_Thingy_Down.func_78787_b(64, 32);
 		R_Thingy_Down.field_78809_i = true;
 		setRotation(R_Thingy_Down, 0F, 0F, 0F);
-		L_Thing_Uo = new ModelRenderer(this, 0, 18);
-		L_Thing_Uo.func_78789_a(-0.5F, 0F, -3.5F, 1, 0, 7);
-		L_Thing_Uo.func_78793_a(4.5F, 20.5F, 0F);
-		L_Thing_Uo.func_78787_b(64, 32);
-		L_Thing_Uo.field_78809_i = true;
-		setRotation(L_Thing_Uo, 0F, 0F, 0F);
+		L_Thingy_Up = new ModelRenderer(this, 0, 18);
+		L_Thingy_Up.func_78789_a(-0.5F, 0F, -3.5F, 1, 0, 7);
+		L_Thingy_Up.func_78793_a(4.5F, 20.5F, 0F);
+		L_Thingy_Up.func_78787_b(64, 32);
+		L_Thingy_Up.field_78809_i = true;
+		setRotation(L_Thingy_Up, 0F, 0F, 0F);
 		L_Thingy_Down = new ModelRenderer(this, 0, 18);
 		L_Thingy_Down.func_78789_a(-0.5F, 0F, -3.5F, 1, 0, 7);
 		L_Thingy_Down.func_78793_a(4.5F, 23.5F, 0F);
@@ -124,10 +124,10 @@ public class ModelMiniTank extends ModelBase
 		RR.func_78785_a(f5);
 		LF.func_78785_a(f5);
 		LR.func_78785_a(f5);
-		wepon.func_78785_a(f5);
+		weapon.func_78785_a(f5);
 		R_Thingy_Up.func_78785_a(f5);
 		R_Thingy_Down.func_78785_a(f5);
-		L_Thing_Uo.func_78785_a(f5);
+		L_Thingy_Up.func_78785_a(f5);
 		L_Thingy_Down.func_78785_a(f5);
 	}
 

@@ -18,7 +18,7 @@ public class ModelSpiker extends ModelBase {
     ModelRenderer LR;
     ModelRenderer R_Thingy_Up;
     ModelRenderer R_Thingy_Down;
-    ModelRenderer L_Thing_Uo;
+    ModelRenderer L_Thingy_Up;
     ModelRenderer L_Thingy_Down;
     ModelRenderer Spike01;
     ModelRenderer Spike02;
@@ -128,12 +128,12 @@ public class ModelSpiker extends ModelBase {
       R_Thingy_Down.func_78787_b(204, 102);
       R_Thingy_Down.field_78809_i = true;
       setRotation(R_Thingy_Down, 0F, 0F, 0F);
-      L_Thing_Uo = new ModelRenderer(this, 0, 45);
-      L_Thing_Uo.func_78789_a(-1.5F, 0F, -10.5F, 3, 0, 21);
-      L_Thing_Uo.func_78793_a(13.5F, 15F, 0F);
-      L_Thing_Uo.func_78787_b(204, 102);
-      L_Thing_Uo.field_78809_i = true;
-      setRotation(L_Thing_Uo, 0F, 0F, 0F);
+      L_Thingy_Up = new ModelRenderer(this, 0, 45);
+      L_Thingy_Up.func_78789_a(-1.5F, 0F, -10.5F, 3, 0, 21);
+      L_Thingy_Up.func_78793_a(13.5F, 15F, 0F);
+      L_Thingy_Up.func_78787_b(204, 102);
+      L_Thingy_Up.field_78809_i = true;
+      setRotation(L_Thingy_Up, 0F, 0F, 0F);
       L_Thingy_Down = new ModelRenderer(this, 11, 45);
       L_Thingy_Down.func_78789_a(-1.5F, 0F, -10.5F, 3, 0, 21);
       L_Thingy_Down.func_78793_a(13.5F, 24F, 0F);
@@ -426,7 +426,7 @@ public class ModelSpiker extends ModelBase {
     LR.func_78785_a(f5);
     R_Thingy_Up.func_78785_a(f5);
     R_Thingy_Down.func_78785_a(f5);
-    L_Thing_Uo.func_78785_a(f5);
+    L_Thingy_Up.func_78785_a(f5);
     L_Thingy_Down.func_78785_a(f5);
     Spike01.func_78785_a(f5);
     Spike02.func_78785_a(f5);
