@@ -4,8 +4,6 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
-import ixlavel.minibots.entities.EntityHelicopterAggressive;
-
 /**
  * Renders the aggressive helicopter. All rotation points are fixed in the constructor at the
  * heights ModelFHelicopter uses when sitting, so nothing is re-placed per frame.
@@ -203,11 +201,6 @@ public class ModelHelicopter extends ModelBase
     model.field_78808_h = z;
  	}
 
- 	/**
- 	 * A single instance is built along with the model, given null. The blades read the entity being
- 	 * drawn, not this one.
- 	 */
- 	private EntityHelicopterAggressive Heli = new EntityHelicopterAggressive(null);
 	@Override
 	  public void func_78087_a(float x,float y,float z,float f,float f1,float f2,Entity entity)
 	  {

@@ -19,7 +19,6 @@ import ixlavel.minibots.entities.throwable.EntityMiniJBullet;
 public class RenderMiniJBullet extends Render
 {
     private static final ResourceLocation MiniBulletTextures = new ResourceLocation("textures/entity/mini_bullet.png");
-    private static final String __OBFID = "CL_00000978";
 
     protected ResourceLocation getEntityTexture(EntityMiniJBullet bullet)
     {

@@ -27,7 +27,6 @@ public class MiniBomberAIAvoidEntity extends EntityAIBase
     /** The PathNavigate of our entity. */
     private PathNavigate entityPathNavigate;
     private Class targetEntityClass;
-    private static final String __OBFID = "CL_00001574";
     public boolean isEntityApplicable(EntityMiniBomber entity) {
 		return entity.func_70089_S() && theEntity.func_70635_at().func_75522_a(entity);
 	}

@@ -1,7 +1,5 @@
 package ixlavel.minibots.entities.throwable;
 
-import java.util.Random;
-
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.DamageSource;
@@ -13,7 +11,6 @@ import net.minecraft.world.World;
  * itself, then damages any entity it hit.
  */
 public class EntityMiniJBullet extends EntityThrowable{
-	private Random rand; 
 	int speed = 2;
 	private double damage = 7.5;
 	public void setDamage(double x){
