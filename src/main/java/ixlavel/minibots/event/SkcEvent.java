@@ -16,7 +16,7 @@ public class SkcEvent
 	@SubscribeEvent
 	public void onPlayerLogin(PlayerEvent.PlayerLoggedInEvent event){
 		if(CheckVersion.getFoundUpdate()){
-			event.player.func_145747_a(new ChatComponentTranslation("< Mini Bots > an update is available,please go to the fourm and update your mod!",new Object[0]));
+			event.player.func_145747_a(new ChatComponentTranslation("< Mini Bots > an update is available,please go to the fourm and update your mod!"));
 		}	
 	}
 }

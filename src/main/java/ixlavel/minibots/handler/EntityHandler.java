@@ -19,8 +19,7 @@ public class EntityHandler {
 		int ID = EntityRegistry.findGlobalUniqueEntityId();
 		// Egg colours are seeded from name.hashCode(), so the same name gives the same colours on
 		// every run.
-		long x = name.hashCode();
-		Random random = new Random(x);
+		Random random = new Random(name.hashCode());
 		int mainColor = random.nextInt() * 0xFFFFFF;
 		int SubColor = random.nextInt() * 0xFFFFFF;
 		EntityRegistry.registerGlobalEntityID(mon, name, ID);

@@ -56,7 +56,7 @@ public class MiniBomberAIAvoidEntity extends EntityAIBase
         // distanceFromEntity as the range.
         if (this.targetEntityClass == EntityPlayer.class)
         {
-            this.closestLivingEntity = this.theEntity.field_70170_p.func_72890_a(this.theEntity, (double)this.distanceFromEntity);
+            this.closestLivingEntity = this.theEntity.field_70170_p.func_72890_a(this.theEntity, this.distanceFromEntity);
 
             if (this.closestLivingEntity == null)
             {
@@ -81,7 +81,7 @@ public class MiniBomberAIAvoidEntity extends EntityAIBase
             // The path is stored here so func_75249_e can start it. The task starts only when a
             // path exists and func_75880_b accepts vec3.
             this.entityPathEntity = this.entityPathNavigate.func_75488_a(vec3.field_72450_a, vec3.field_72448_b, vec3.field_72449_c);
-            return this.entityPathEntity == null ? false : this.entityPathEntity.func_75880_b(vec3);
+            return this.entityPathEntity != null && this.entityPathEntity.func_75880_b(vec3);
         }
 
     }
