@@ -28,7 +28,7 @@ import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-/** Jobs 4 and 6: ores generated, mined and smelted, and the machine blocks with their tile entities. */
+/** Ores generated, mined and smelted, and the machine blocks with their tile entities. */
 public class BlocksAndOresTest {
 	private static final List<Block> ores = Arrays.asList(MiniBotsMain.MagnetiteBlock, MiniBotsMain.GraphiteBlock, MiniBotsMain.AluminiumOre,
 			MiniBotsMain.CopperOre);

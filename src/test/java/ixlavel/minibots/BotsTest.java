@@ -22,7 +22,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Job 9: the bots, run by the world's ticks. */
+/** The bots, run by the world's ticks. */
 public class BotsTest {
 	private World world;
 	private EntityPlayer player;

@@ -14,7 +14,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/** Job 5: the crafting and smelting recipes that loading adds. */
+/** The crafting and smelting recipes that loading adds. */
 public class CraftingTest {
 	private static final Item iron = Items.field_151042_j;
 

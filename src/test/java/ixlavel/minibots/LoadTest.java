@@ -37,7 +37,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
 import net.minecraft.world.biome.BiomeGenBase;
 
-/** Job 1, 3 and the registering part of 10: what loading the mod on the client registers. */
+/** What loading the mod on the client registers. */
 public class LoadTest {
 	@BeforeClass
 	public static void load() throws Exception {

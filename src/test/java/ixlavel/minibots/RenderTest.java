@@ -41,7 +41,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.MinecraftForgeClient;
 
-/** Job 10: every bot, the bullet and machine block drawn by its bound renderer, with textures that exist. */
+/** Every bot, the bullet and machine block drawn by its bound renderer, with textures that exist. */
 public class RenderTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -19,7 +19,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Jobs 7 and 8: the blaster rifle and its bullet. */
+/** The blaster rifle and its bullet. */
 public class RifleAndBulletTest {
 	private World world;
 	private EntityPlayer player;

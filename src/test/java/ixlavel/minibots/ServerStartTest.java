@@ -14,7 +14,7 @@ import ixlavel.minibots.main.MiniBotsMain;
 import ixlavel.minibots.proxy.CommonProxy;
 import net.minecraft.client.main.Main;
 
-/** Job 1 on a dedicated server, through the start: the common proxy, everything but the renderers. */
+/** Loading on a dedicated server, through the start: the common proxy, everything but the renderers. */
 public class ServerStartTest {
 	@Test
 	public void aDedicatedServerLoadsTheModWithoutRenderers() throws Exception {

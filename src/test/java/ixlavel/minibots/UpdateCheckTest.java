@@ -23,7 +23,7 @@ import ixlavel.minibots.main.MiniBotsMain;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-/** Job 2: the update check at loading and the notice at login. */
+/** The update check at loading and the notice at login. */
 public class UpdateCheckTest {
 	private static final String NOTICE = "< Mini Bots > an update is available,please go to the fourm and update your mod!";
 	private static File source;
